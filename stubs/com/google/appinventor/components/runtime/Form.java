@@ -73,7 +73,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   @Override
   public boolean onCreateOptionsMenu(Menu menu) {
     if (sidebar != null) for (int i = 0; i < sidebar.items.size(); i++) menu.add(Menu.NONE, i, i, sidebar.items.get(i));
-    return true;
+    return super.onCreateOptionsMenu(menu);
   }
 
   @Override

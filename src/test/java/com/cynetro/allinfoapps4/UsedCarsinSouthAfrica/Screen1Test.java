@@ -126,6 +126,8 @@ public class Screen1Test {
 
   @Test
   public void sideMenuRatesTheAppOrAsksToExit() {
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("Rate this app", shadowOf(screen).getOptionsMenu().getItem(0).getTitle().toString());
     shadowOf(screen).clickMenuItem(0);
     assertEquals("https://play.google.com/store/apps/details?id=com.cynetro.allinfoapps4.UsedCarsinSouthAfrica", opened());
     shadowOf(screen).clickMenuItem(1);
