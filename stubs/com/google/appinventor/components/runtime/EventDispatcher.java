@@ -21,10 +21,10 @@ public final class EventDispatcher {
   /** Returns whether a handler took the event. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     boolean handled = false;
-    for (Map.Entry<Form, List<String[]>> entry : new ArrayList<>(registry.entrySet()))
+    for (Map.Entry<Form, List<String[]>> entry : registry.entrySet())
       for (String[] registration : entry.getValue())
         if (registration[1].equals(eventName) && entry.getKey().dispatchEvent(component, registration[0], eventName, args)) handled = true;
-    for (Form form : new ArrayList<>(registry.keySet())) form.dispatchGenericEvent(component, eventName, !handled, args);
+    for (Form form : registry.keySet()) form.dispatchGenericEvent(component, eventName, !handled, args);
     return handled;
   }
 }

@@ -484,10 +484,10 @@ public class Screen1 extends Form {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    Symbol handler = Symbol.valueOf(componentName + "$" + eventName);
-    if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component || !isBoundInFormEnvironment(handler)) return false;
+    Object handler = lookupHandler(componentName, eventName);
+    if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component || !(handler instanceof ModuleMethod)) return false;
     try {
-      ((ModuleMethod) lookupInFormEnvironment(handler)).applyN(args);
+      ((ModuleMethod) handler).applyN(args);
     } catch (Throwable e) {
       processException(e);
     }
