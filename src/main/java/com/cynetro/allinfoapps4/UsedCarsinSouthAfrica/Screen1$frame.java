@@ -42,7 +42,6 @@ public class Screen1$frame extends ModuleBody {
         return Values.empty;
       }
       case 15: {
-        Screen1 screen = this.$main;
         Component arg11;
         try {
           // A cast of null succeeds, so a null argument reaches the Screen1 method unchanged. Only
@@ -74,10 +73,9 @@ public class Screen1$frame extends ModuleBody {
         }
          // The primitive result is boxed to the shared Boolean constants, so script code can
          // compare it by identity.
-         return screen.dispatchEvent(arg11,arg21,arg31,arg41) ? Boolean.TRUE : Boolean.FALSE;
+         return $main.dispatchEvent(arg11,arg21,arg31,arg41) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
-        Screen1 screen = this.$main;
         Component arg12;
         try {
           arg12 = (Component) arg1;
@@ -105,7 +103,7 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e,"dispatchGenericEvent",4,arg4);
         }
-        screen.dispatchGenericEvent(arg12,arg22,arg32,arg42);
+        $main.dispatchGenericEvent(arg12,arg22,arg32,arg42);
         return Values.empty;
       }
       default:
@@ -256,7 +254,6 @@ public class Screen1$frame extends ModuleBody {
          return $main.getSimpleName(arg1);
       }
       case 2: {
-        Screen1 screen = this.$main;
         Bundle arg11;
         try {
           arg11 = (Bundle) arg1;
@@ -264,7 +261,7 @@ public class Screen1$frame extends ModuleBody {
           throw new WrongType(e,"onCreate",1,arg1);
         }
         // onCreate returns nothing, so Values.empty stands in as the script-visible result.
-        screen.onCreate(arg11);
+        $main.onCreate(arg11);
         return Values.empty;
       }
       case 3: {
@@ -272,17 +269,15 @@ public class Screen1$frame extends ModuleBody {
         return Values.empty;
       }
       case 5: {
-        Screen1 screen = this.$main;
         Symbol arg11;
         try {
           arg11 = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e,"lookup-in-form-environment",1,arg1);
         }
-         return screen.lookupInFormEnvironment(arg11);
+         return $main.lookupInFormEnvironment(arg11);
       }
       case 7: {
-        Screen1 screen = this.$main;
         Symbol arg11;
         try {
           arg11 = (Symbol) arg1;
@@ -290,7 +285,7 @@ public class Screen1$frame extends ModuleBody {
           throw new WrongType(e,"is-bound-in-form-environment",1,arg1);
         }
          // The boolean is boxed to the shared constants, as in the four-argument case.
-         return screen.isBoundInFormEnvironment(arg11)?Boolean.TRUE:Boolean.FALSE;
+         return $main.isBoundInFormEnvironment(arg11)?Boolean.TRUE:Boolean.FALSE;
       }
       case 12: {
         $main.addToFormDoAfterCreation(arg1);
@@ -2334,7 +2329,6 @@ public class Screen1$frame extends ModuleBody {
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
     switch (proc.selector) {
       case 4: {
-        Screen1 screen = this.$main;
         Symbol arg11;
         try {
           arg11 = (Symbol) arg1;
@@ -2343,14 +2337,13 @@ public class Screen1$frame extends ModuleBody {
         }
         // Adding to the form environment returns nothing, so Values.empty is the script-visible
         // result.
-        screen.addToFormEnvironment(arg11,arg2);
+        $main.addToFormEnvironment(arg11,arg2);
         return Values.empty;
       }
       // Selector 5 is also handled by match1 and apply1, where it takes only the symbol. Both
       // arities must stay routed to lookupInFormEnvironment, and a change to one must be mirrored
       // in the other, or calls of one arity will fall through to the superclass.
       case 5: {
-        Screen1 screen = this.$main;
         Symbol arg11;
         try {
           arg11 = (Symbol) arg1;
@@ -2359,10 +2352,9 @@ public class Screen1$frame extends ModuleBody {
         }
          // This is the two-argument form of the lookup in apply1's case 5. The second value is
          // passed through without any check.
-         return screen.lookupInFormEnvironment(arg11,arg2);
+         return $main.lookupInFormEnvironment(arg11,arg2);
       }
       case 8: {
-        Screen1 screen = this.$main;
         Symbol arg11;
         try {
           arg11 = (Symbol) arg1;
@@ -2370,7 +2362,7 @@ public class Screen1$frame extends ModuleBody {
           throw new WrongType(e,"add-to-global-var-environment",1,arg1);
         }
         // Same shape as selector 4, but the entry goes to the global variable environment.
-        screen.addToGlobalVarEnvironment(arg11,arg2);
+        $main.addToGlobalVarEnvironment(arg11,arg2);
         return Values.empty;
       }
       case 9: {
