@@ -42,68 +42,68 @@ public class Screen1$frame extends ModuleBody {
         return Values.empty;
       }
       case 15: {
-        Component arg11;
+        Component component;
         try {
           // A cast of null succeeds, so a null argument reaches the Screen1 method unchanged. Only
           // a non-null value of the wrong class becomes a WrongType.
-          arg11 = (Component) arg1;
+          component = (Component) arg1;
         } catch (ClassCastException e) {
           // WrongType carries the procedure name as the script side knows it and the 1-based
           // argument position. A caught ClassCastException is reported against that name instead
           // of a Java frame.
           throw new WrongType(e,"dispatchEvent",1,arg1);
         }
-        String arg21;
+        String componentName;
         try {
-          arg21 = (String) arg2;
+          componentName = (String) arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e,"dispatchEvent",2,arg2);
         }
-        String arg31;
+        String eventName;
         try {
-          arg31 = (String) arg3;
+          eventName = (String) arg3;
         } catch (ClassCastException e) {
           throw new WrongType(e,"dispatchEvent",3,arg3);
         }
-        Object[] arg41;
+        Object[] args;
         try {
-          arg41 = (Object[]) arg4;
+          args = (Object[]) arg4;
         } catch (ClassCastException e) {
           throw new WrongType(e,"dispatchEvent",4,arg4);
         }
          // The primitive result is boxed to the shared Boolean constants, so script code can
          // compare it by identity.
-         return $main.dispatchEvent(arg11,arg21,arg31,arg41) ? Boolean.TRUE : Boolean.FALSE;
+         return $main.dispatchEvent(component,componentName,eventName,args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
-        Component arg12;
+        Component component;
         try {
-          arg12 = (Component) arg1;
+          component = (Component) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e,"dispatchGenericEvent",1,arg1);
         }
-        String arg22;
+        String eventName;
         try {
-          arg22 = (String) arg2;
+          eventName = (String) arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e,"dispatchGenericEvent",2,arg2);
         }
-        boolean arg32;
+        boolean notAlreadyHandled;
         try {
           // Only the shared Boolean.FALSE instance reads as false here, because the test compares
           // references and casts nothing. Null, any non-Boolean value and a separately allocated
           // Boolean holding false all become true.
-          arg32 = arg3 != Boolean.FALSE;
+          notAlreadyHandled = arg3 != Boolean.FALSE;
         } catch (ClassCastException e) {
           throw new WrongType(e,"dispatchGenericEvent",3,arg3);
         }
-        Object[] arg42;
+        Object[] args;
         try {
-          arg42 = (Object[]) arg4;
+          args = (Object[]) arg4;
         } catch (ClassCastException e) {
           throw new WrongType(e,"dispatchGenericEvent",4,arg4);
         }
-        $main.dispatchGenericEvent(arg12,arg22,arg32,arg42);
+        $main.dispatchGenericEvent(component,eventName,notAlreadyHandled,args);
         return Values.empty;
       }
       default:
@@ -254,14 +254,14 @@ public class Screen1$frame extends ModuleBody {
          return $main.getSimpleName(arg1);
       }
       case 2: {
-        Bundle arg11;
+        Bundle savedInstanceState;
         try {
-          arg11 = (Bundle) arg1;
+          savedInstanceState = (Bundle) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e,"onCreate",1,arg1);
         }
         // onCreate returns nothing, so Values.empty stands in as the script-visible result.
-        $main.onCreate(arg11);
+        $main.onCreate(savedInstanceState);
         return Values.empty;
       }
       case 3: {
@@ -269,23 +269,23 @@ public class Screen1$frame extends ModuleBody {
         return Values.empty;
       }
       case 5: {
-        Symbol arg11;
+        Symbol name;
         try {
-          arg11 = (Symbol) arg1;
+          name = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e,"lookup-in-form-environment",1,arg1);
         }
-         return $main.lookupInFormEnvironment(arg11);
+         return $main.lookupInFormEnvironment(name);
       }
       case 7: {
-        Symbol arg11;
+        Symbol name;
         try {
-          arg11 = (Symbol) arg1;
+          name = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e,"is-bound-in-form-environment",1,arg1);
         }
          // The boolean is boxed to the shared constants, as in the four-argument case.
-         return $main.isBoundInFormEnvironment(arg11)?Boolean.TRUE:Boolean.FALSE;
+         return $main.isBoundInFormEnvironment(name)?Boolean.TRUE:Boolean.FALSE;
       }
       case 12: {
         $main.addToFormDoAfterCreation(arg1);
@@ -2329,40 +2329,40 @@ public class Screen1$frame extends ModuleBody {
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
     switch (proc.selector) {
       case 4: {
-        Symbol arg11;
+        Symbol name;
         try {
-          arg11 = (Symbol) arg1;
+          name = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e,"add-to-form-environment",1,arg1);
         }
         // Adding to the form environment returns nothing, so Values.empty is the script-visible
         // result.
-        $main.addToFormEnvironment(arg11,arg2);
+        $main.addToFormEnvironment(name,arg2);
         return Values.empty;
       }
       // Selector 5 is also handled by match1 and apply1, where it takes only the symbol. Both
       // arities must stay routed to lookupInFormEnvironment, and a change to one must be mirrored
       // in the other, or calls of one arity will fall through to the superclass.
       case 5: {
-        Symbol arg11;
+        Symbol name;
         try {
-          arg11 = (Symbol) arg1;
+          name = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e,"lookup-in-form-environment",1,arg1);
         }
          // This is the two-argument form of the lookup in apply1's case 5. The second value is
          // passed through without any check.
-         return $main.lookupInFormEnvironment(arg11,arg2);
+         return $main.lookupInFormEnvironment(name,arg2);
       }
       case 8: {
-        Symbol arg11;
+        Symbol name;
         try {
-          arg11 = (Symbol) arg1;
+          name = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e,"add-to-global-var-environment",1,arg1);
         }
         // Same shape as selector 4, but the entry goes to the global variable environment.
-        $main.addToGlobalVarEnvironment(arg11,arg2);
+        $main.addToGlobalVarEnvironment(name,arg2);
         return Values.empty;
       }
       case 9: {
