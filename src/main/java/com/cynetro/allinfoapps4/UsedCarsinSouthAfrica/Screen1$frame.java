@@ -138,11 +138,11 @@ public class Screen1$frame extends ModuleBody {
         // the context holds everything the apply step needs.
         if (!(arg1 instanceof Screen1)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof com.google.appinventor.components.runtime.Component)) return -786430;
+        if (!(arg2 instanceof Component)) return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof java.lang.String)) return -786429;
+        if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof java.lang.String)) return -786428;
+        if (!(arg4 instanceof String)) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
@@ -151,9 +151,9 @@ public class Screen1$frame extends ModuleBody {
       case 16:
         if (!(arg1 instanceof Screen1)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof com.google.appinventor.components.runtime.Component)) return -786430;
+        if (!(arg2 instanceof Component)) return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof java.lang.String)) return -786429;
+        if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
         ctx.value4 = arg4;
         ctx.proc = proc;
@@ -191,13 +191,13 @@ public class Screen1$frame extends ModuleBody {
         // instanceof is false for null, so this match rejects a null symbol with the
         // first-argument code. A direct apply1 call with null would instead pass the cast and hand
         // null to the screen.
-        if (!(arg1 instanceof gnu.mapping.Symbol)) return -786431;
+        if (!(arg1 instanceof Symbol)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 7:
-        if (!(arg1 instanceof gnu.mapping.Symbol)) return -786431;
+        if (!(arg1 instanceof Symbol)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
